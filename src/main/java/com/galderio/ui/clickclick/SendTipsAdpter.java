@@ -1,0 +1,137 @@
+package com.galderio.ui.clickclick;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galderio.R;
+import com.galderio.listeners.OnUserClickedListener;
+import com.galderio.listeners.onLoadCommentsListener;
+import com.galderio.thememanager.ThemeManager;
+import com.galderio.utils.CustomLog;
+import com.galderio.utils.FontManager;
+import com.galderio.utils.Util;
+
+import java.util.List;
+
+/**
+ * Lists tip items for picking. A tap reports code 816 and the tapped adapter position to the
+ * listener. The selected item is marked by its background drawable.
+ */
+public class SendTipsAdpter extends RecyclerView.Adapter<SendTipsAdpter.CategoryHolder> {
+
+    private final Context context;
+    private final OnUserClickedListener<Integer, Object> listener;
+    private final Typeface iconFont;
+    private final ThemeManager themeManager;
+    List<SendTipsModel.ResultBean.ItemsBean> itemsBeanList;
+    private final onLoadCommentsListener loadListener;
+
+    public SendTipsAdpter(List<SendTipsModel.ResultBean.ItemsBean> items, Context context,
+                            OnUserClickedListener<Integer, Object> listener, onLoadCommentsListener loadListener) {
+        this.context = context;
+        this.listener = listener;
+        itemsBeanList = items;
+        this.loadListener = loadListener;
+        this.iconFont = FontManager.getTypeface(context, "fonts/FontAwesome.ttf");
+        this.themeManager = new ThemeManager();
+
+    }
+
+    @Override
+    public CategoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_send_tip, parent, false);
+        CategoryHolder cvh = new CategoryHolder(view);
+        return cvh;
+    }
+
+
+    @Override
+    public void onBindViewHolder( CategoryHolder holder, int position) {
+        // Any failure while binding is logged and the row stays partly bound, for example when
+        // getImages() returns null.
+        try {
+
+            themeManager.applyTheme((ViewGroup) holder.itemView, context);
+
+             SendTipsModel.ResultBean.ItemsBean itmeModel = itemsBeanList.get(position);
+
+            Util.showImageWithGlide(holder.sendtip_icon, itmeModel.getImages().getMain(), context, R.drawable.placeholder_square);
+
+            holder.sentip_points.setText(itmeModel.getCreditValue()+" points");
+
+           // Both backgrounds are set explicitly so a rebound holder never keeps the other state.
+           if (itmeModel.isSelected())
+           {
+               holder.mainidlayout.setBackgroundResource(R.drawable.tips_bg_selected);
+           }else
+           {
+               holder.mainidlayout.setBackgroundResource(R.drawable.tips_bg);
+           }
+
+            // The position is read when the tap happens, so it follows later inserts and removals.
+            // It is -1 if the row is gone by then.
+            holder.mainidlayout.setOnClickListener(view -> {
+
+               // 816: click code for a selected tip
+               listener.onItemClicked(816,"",holder.getAdapterPosition());
+
+
+        });
+
+
+        } catch (Exception e) {
+            CustomLog.e(e);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // The list is held by reference. The caller must notify the adapter after changing it.
+        return itemsBeanList.size();
+    }
+
+
+
+    @Override
+    public int getItemViewType(int position) {
+        // Each position is its own view type, so a holder is only ever reused for the same row.
+        return position;
+
+    }
+
+    public static class CategoryHolder extends RecyclerView.ViewHolder {
+
+
+        ImageView sendtip_icon;
+        TextView sentip_points;
+        protected RelativeLayout mainidlayout;
+
+
+
+
+        public CategoryHolder(View itemView) {
+
+            super(itemView);
+
+
+            this.mainidlayout = (RelativeLayout) itemView.findViewById(R.id.mainidlayout);
+            this.sendtip_icon = (ImageView) itemView.findViewById(R.id.sendtip_icon);
+            this.sentip_points = (TextView) itemView.findViewById(R.id.sentip_points);
+
+
+
+
+        }
+    }
+
+}
