@@ -1075,6 +1075,7 @@ public class Constant extends URL {
 
 
     public static String MSG_NO_BLOG = "No blogs available for given search";
+    public static String MSG_NO_JOBS = "No jobs available for given search";
     public static String MSG_NO_POLL = "No Polls available for given search";
     public static String MSG_NO_NEWS = "No news available for given search";
     public static String MSG_NO_RSS = "No RSS available for given search";
@@ -1089,6 +1090,7 @@ public class Constant extends URL {
     public static String MSG_INVALID_EMAIL = "Invalid email format";
     public static String MSG_INVALID_PASSWORD = "Password is empty";
     public static String MSG_NO_INTERNET = "Not connected to Internet";
+    public static String MSG_SOMETHING_WRONG = "Something went wrong, please try again.";
     public static String MSG_SELECT_IMAGE = "Select an image first";
     public static String MSG_SELECT_IMAGE_SOURCE = "Select image source";
     public static String MSG_SELECT_VIDEO_SOURCE = "Select Video source";

@@ -185,6 +185,8 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             hiddenPanel = (RelativeLayout) v.findViewById(R.id.hidden_panel);
             hiddenPanel.setOnClickListener(this);
             commonll.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            Memeberadapter = new JobGridMapAdapter(videoList, context, this, this, 1);
+            recyclerView.setAdapter(Memeberadapter);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -295,6 +297,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                                         // videoList keeps growing across pages, while maplist
                                         // below is rebuilt each time.
                                         videoList.addAll(result.getJobs());
+                                        updateAdapter();
                                     }
 
                                 } catch (Exception e) {

@@ -26,7 +26,7 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
     private RecyclerView recyclerview_related;
     private String txtNoMsg = Constant.MSG_NO_JOBS;
     public int loggedinId;
-    public JobAdapter adapter;
+    public JobGridMapAdapter adapter;
     private int mBusinessId;
     public String jobdescrption = "";
     CommonResponse3.Result jobsResponse;
@@ -89,7 +89,7 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
             recyclerview_related.setLayoutManager(staggeredGridLayoutManager);
             // Adapter mode 6 when a positive logged-in id was given, otherwise 1.
-            adapter = new JobAdapter(videoList, context, this, this, (loggedinId > 0) ? 6 : 1);
+            adapter = new JobGridMapAdapter(videoList, context, this, this, (loggedinId > 0) ? 6 : 1);
             recyclerview_related.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -1,0 +1,71 @@
+package com.galderio.responses.Bookings;
+
+import java.util.List;
+
+/**
+ * A page of professionals with its paging state (Gson model).
+ */
+public class ProfessionalResponse {
+    private Result result;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result {
+        private List<Professional> professionals;
+        private int total;
+        private int currentPage;
+        private int totalPage;
+        private int nextPage;
+
+        public List<Professional> getProfessionals() {
+            return professionals;
+        }
+
+        /**
+         * The professionals, each marked with the list type they are shown under.
+         */
+        public List<Professional> getProfessionals(String type) {
+            for (Professional professional : professionals) {
+                professional.type = type;
+            }
+            return professionals;
+        }
+
+        public int getTotal() {
+            return total;
+        }
+
+        public int getCurrentPage() {
+            return currentPage;
+        }
+
+        public int getTotalPage() {
+            return totalPage;
+        }
+
+        public int getNextPage() {
+            return nextPage;
+        }
+    }
+
+    public static class Professional {
+        private String name;
+        private String designation;
+        private String image;
+        private transient String type;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDesignation() {
+            return designation;
+        }
+
+        public String getImage() {
+            return image;
+        }
+    }
+}

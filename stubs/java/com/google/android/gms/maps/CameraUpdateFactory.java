@@ -1,0 +1,9 @@
+// Stand-in for the Google Maps Android API class of this name, for this app's jobs map under Robolectric.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {}
+    public static CameraUpdate newCameraPosition(CameraPosition position) { return new CameraUpdate(position); }
+}
