@@ -6,8 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AnimationUtils;
-import android.view.animation.LayoutAnimationController;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
@@ -99,8 +97,10 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * Runs the layout animation that the list declares, if any.
+     */
     public void runLayoutAnimation(RecyclerView recyclerView) {
-        recyclerView.setLayoutAnimation(new LayoutAnimationController(AnimationUtils.loadAnimation(context, android.R.anim.fade_in)));
         recyclerView.scheduleLayoutAnimation();
     }
 
