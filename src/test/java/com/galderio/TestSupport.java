@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galderio.standin.StandInServer;
 import com.galderio.ui.common.CommonActivity;
 
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Shared by the tests and the start: the stand-in server, opening a destination, waiting on the app. */
@@ -41,10 +45,35 @@ public final class TestSupport {
 
     /** Opens the app on the intent as a user who has allowed location. */
     public static ActivityController<CommonActivity> open(Intent intent) throws Exception {
+        return open(intent, null);
+    }
+
+    /** Opens the app on the intent with the given filters set before its screen loads. */
+    public static ActivityController<CommonActivity> open(Intent intent, Map<String, Object> filters) throws Exception {
         startServer();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        return Robolectric.buildActivity(CommonActivity.class, intent).setup();
+        ActivityController<CommonActivity> controller = Robolectric.buildActivity(CommonActivity.class, intent).create();
+        controller.get().filteredMap = filters;
+        return controller.start().postCreate(null).resume().visible();
+    }
+
+    /** The screen that the activity shows. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T screen(CommonActivity activity) {
+        return (T) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** The next activity that the app asked to start. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The row view at the position of a list. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds, for at most 15 seconds. */
