@@ -19,11 +19,12 @@ import java.util.Map;
  * or null when the request failed.
  */
 public class HttpRequestHandler {
-    private final Context context;
     private final Handler handler;
 
+    /**
+     * The context is the caller's screen; the request needs nothing from it.
+     */
     public HttpRequestHandler(Context context, Handler handler) {
-        this.context = context;
         this.handler = handler;
     }
 

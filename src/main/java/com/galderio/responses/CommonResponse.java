@@ -14,13 +14,9 @@ public class CommonResponse {
         return result;
     }
 
-    public static class Result {
+    public static class Result extends PagingResult {
         private List<JobsResponse> jobs;
         private List<Object> menus;
-        private int total;
-        private int currentPage;
-        private int totalPage;
-        private int nextPage;
 
         public List<JobsResponse> getJobs() {
             return jobs;
@@ -28,22 +24,6 @@ public class CommonResponse {
 
         public List<Object> getMenus() {
             return menus;
-        }
-
-        public int getTotal() {
-            return total;
-        }
-
-        public int getCurrentPage() {
-            return currentPage;
-        }
-
-        public int getTotalPage() {
-            return totalPage;
-        }
-
-        public int getNextPage() {
-            return nextPage;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.galderio.responses.Bookings;
 
+import com.galderio.responses.PagingResult;
+
 import java.util.List;
 
 /**
@@ -12,12 +14,8 @@ public class ProfessionalResponse {
         return result;
     }
 
-    public static class Result {
+    public static class Result extends PagingResult {
         private List<Professional> professionals;
-        private int total;
-        private int currentPage;
-        private int totalPage;
-        private int nextPage;
 
         public List<Professional> getProfessionals() {
             return professionals;
@@ -31,22 +29,6 @@ public class ProfessionalResponse {
                 professional.type = type;
             }
             return professionals;
-        }
-
-        public int getTotal() {
-            return total;
-        }
-
-        public int getCurrentPage() {
-            return currentPage;
-        }
-
-        public int getTotalPage() {
-            return totalPage;
-        }
-
-        public int getNextPage() {
-            return nextPage;
         }
     }
 
