@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void opensTheScreenOfEachDestination() throws Exception {
+        TestSupport.startServer();
         CommonActivity noExtra = Robolectric.buildActivity(CommonActivity.class).setup().get();
         assertTrue(TestSupport.screen(noExtra) instanceof BrowseJobsMapFragment);
         assertTrue(TestSupport.screen(TestSupport.open(TestSupport.destination(4012)).get()) instanceof BrowseJobsMapFragment);
