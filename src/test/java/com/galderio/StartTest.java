@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -14,7 +15,7 @@ import com.galderio.ui.job.JobViewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start opens the screen of each destination. */
@@ -22,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void opensTheScreenOfEachDestination() throws Exception {
-        TestSupport.startServer();
-        CommonActivity noExtra = Robolectric.buildActivity(CommonActivity.class).setup().get();
+        CommonActivity noExtra = TestSupport.open(new Intent(RuntimeEnvironment.getApplication(), CommonActivity.class)).get();
         assertTrue(TestSupport.screen(noExtra) instanceof BrowseJobsMapFragment);
         assertTrue(TestSupport.screen(TestSupport.open(TestSupport.destination(4012)).get()) instanceof BrowseJobsMapFragment);
         assertTrue(TestSupport.screen(TestSupport.open(TestSupport.destination(599).putExtra("action_id", 2)).get()) instanceof JobViewFragment);
