@@ -108,6 +108,8 @@ public class JobViewTest {
         TestSupport.row(professionals, 9);
         TestSupport.waitFor("page 2", () -> professionals.getAdapter().getItemCount() == 14);
 
+        // From the top, so that the last row is not on screen to ask for page 2 again.
+        TestSupport.row(professionals, 0);
         company(activity).onRefresh();
         TestSupport.waitFor("the refresh", () -> professionals.getAdapter().getItemCount() == 10);
     }
