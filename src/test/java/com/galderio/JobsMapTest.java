@@ -3,8 +3,11 @@ package com.galderio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +20,9 @@ import com.google.android.gms.maps.MapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,6 +83,22 @@ public class JobsMapTest {
 
         activity.findViewById(R.id.mapView).performClick();
         assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    public void newUserSeesTheListThenTheMarkersOnceLocationIsAllowed() throws Exception {
+        TestSupport.startServer();
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, TestSupport.destination(4012)).setup().get();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        TestSupport.waitFor("the list", () -> list.getAdapter().getItemCount() == 9);
+        TestSupport.settle(500);
+        assertTrue(markers(activity).isEmpty());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(8, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        TestSupport.waitFor("markers", () -> markers(activity).size() == 8);
+        assertEquals(9, list.getAdapter().getItemCount());
     }
 
     @Test

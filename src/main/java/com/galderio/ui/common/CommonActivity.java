@@ -1,6 +1,7 @@
 package com.galderio.ui.common;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -47,5 +48,17 @@ public class CommonActivity extends AppCompatActivity {
                 fragment = BrowseJobsMapFragment.newInstance(0, true);
         }
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+    }
+
+    /**
+     * Only the jobs map asks for location. Once it is allowed, the map gets its map and markers;
+     * otherwise nothing more happens.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            ((BrowseJobsMapFragment) getSupportFragmentManager().findFragmentById(android.R.id.content)).getMap();
+        }
     }
 }

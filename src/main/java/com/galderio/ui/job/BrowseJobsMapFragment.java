@@ -457,6 +457,9 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 googleMap.setMyLocationEnabled(true);
                 googleMap.setOnMarkerClickListener(BrowseJobsMapFragment.this);
                 googleMap.setOnMapClickListener(BrowseJobsMapFragment.this);
+                // Jobs that arrived before the map get their markers now.
+                if (!maplist.isEmpty())
+                    callMaplist();
             }
         });
     }
@@ -664,7 +667,8 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         @Override
         protected void onPostExecute(ArrayList<Bitmap> result) {
             super.onPostExecute(result);
-            for (int i = 0; i < result.size(); i++) {
+            // Without a map yet, the jobs are only in the list; getMap adds their markers.
+            for (int i = 0; googleMap != null && i < result.size(); i++) {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View customMarkerView = inflater.inflate(R.layout.view_custom_marker, null);
                 ImageView markerImageView = (ImageView) customMarkerView.findViewById(R.id.ivUserImage);
@@ -704,9 +708,9 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 }
             }
             // checkLocationPermission asks again when the permission is missing. The camera only
-            // moves to the first located job, at zoom 12, when the permission is granted and there
-            // is at least one job.
-            if (checkLocationPermission() && !maplist.isEmpty()) {
+            // moves to the first located job, at zoom 12, when the permission is granted, the map is
+            // there and there is at least one job.
+            if (checkLocationPermission() && googleMap != null && !maplist.isEmpty()) {
                 googleMap.setMyLocationEnabled(false);
                 //Default zoom latlong
                 String lat = maplist.get(0).getLocation_data().getLat();
