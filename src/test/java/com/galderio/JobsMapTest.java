@@ -120,5 +120,7 @@ public class JobsMapTest {
         TestSupport.row(list, 3);
         TestSupport.waitFor("page 2", () -> list.getAdapter().getItemCount() == 8 && markers(activity).size() == 7);
         assertEquals("QA Tester", screen.videoList.get(4).getTitle());
+        // A marker of the second page is titled with its own job's location.
+        marker(activity, "Calle de Fuencarral 88, Madrid");
     }
 }

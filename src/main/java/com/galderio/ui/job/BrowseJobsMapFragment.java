@@ -611,6 +611,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             // AsyncTask runs on the main thread after doInBackground finishes.
             latitudes = new ArrayList<>();
             longitudes = new ArrayList<>();
+            mapfinallist = new ArrayList<>();
             for (i = 0; i < urls[0].size(); i++) {
                 JobsResponse vo = urls[0].get(i);
                 try {
