@@ -42,7 +42,7 @@ public class JobViewTest {
     @Test
     public void showsCompanyRowsAndRelatedJobs() throws Exception {
         CommonActivity activity = openJob(1);
-        assertEquals("Brightleaf Apps", text(activity, R.id.txt1_value));
+        assertEquals("Lucia Ferrandez", text(activity, R.id.txt1_value));
         assertEquals("Software", text(activity, R.id.txt2_value));
         assertEquals("https://brightleaf-apps.example", text(activity, R.id.txt3_value));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linerid4).getVisibility());

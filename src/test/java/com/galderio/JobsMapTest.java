@@ -118,9 +118,17 @@ public class JobsMapTest {
         TestSupport.waitFor("page 1", () -> list.getAdapter().getItemCount() == 4 && markers(activity).size() == 4);
 
         TestSupport.row(list, 3);
-        TestSupport.waitFor("page 2", () -> list.getAdapter().getItemCount() == 8 && markers(activity).size() == 7);
+        // The second page's markers replace the first's; each is titled with and opens its own job.
+        TestSupport.waitFor("page 2", () -> list.getAdapter().getItemCount() == 8 && markers(activity).size() == 3);
         assertEquals("QA Tester", screen.videoList.get(4).getTitle());
-        // A marker of the second page is titled with its own job's location.
-        marker(activity, "Calle de Fuencarral 88, Madrid");
+        View card = activity.findViewById(R.id.rldataview);
+        marker(activity, "Calle de Fuencarral 88, Madrid").performClick();
+        assertEquals("Marketing Assistant", ((TextView) card.findViewById(R.id.jobtitle)).getText().toString());
+
+        // Page 3's one job stands where pages 1 and 2 put three markers, and still gets its own.
+        TestSupport.row(list, 7);
+        TestSupport.waitFor("page 3", () -> list.getAdapter().getItemCount() == 9 && markers(activity).size() == 1);
+        marker(activity, "Calle de Atocha 45, Madrid").performClick();
+        assertEquals("Customer Support Agent", ((TextView) card.findViewById(R.id.jobtitle)).getText().toString());
     }
 }

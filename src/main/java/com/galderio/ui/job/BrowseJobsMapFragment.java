@@ -261,6 +261,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                         @Override
                         public boolean handleMessage(Message message) {
                             hideBaseLoader();
+                            pb.setVisibility(View.GONE);
                             try {
                                 String response = (String) message.obj;
                                 isLoading = false;
@@ -312,7 +313,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
                                     for (int i = 0; i < result.getJobs().size(); i++) {
 
-                                        if ((result.getJobs().get(i).getLocation_data()) != null && result.getJobs().get(i).getLocation_data().getLat().length() != 0 && (result.getJobs().get(i).getLocation_data().getLng().length() != 0)) {
+                                        if ((result.getJobs().get(i).getLocation_data()) != null && !TextUtils.isEmpty(result.getJobs().get(i).getLocation_data().getLat()) && !TextUtils.isEmpty(result.getJobs().get(i).getLocation_data().getLng())) {
                                             maplist.add(result.getJobs().get(i));
 
                                         }
@@ -668,6 +669,9 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         @Override
         protected void onPostExecute(ArrayList<Bitmap> result) {
             super.onPostExecute(result);
+            // maplist holds only this run's jobs, so the earlier markers and their spots go first.
+            markerLocation.clear();
+            if (googleMap != null) googleMap.clear();
             // Without a map yet, the jobs are only in the list; getMap adds their markers.
             for (int i = 0; googleMap != null && i < result.size(); i++) {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

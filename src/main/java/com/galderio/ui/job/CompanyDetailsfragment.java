@@ -105,7 +105,9 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
     }
 
     public static CompanyDetailsfragment newInstance(String jobdescrption, CompanyDetailsfragment parent) {
-        return newInstance(jobdescrption, parent);
+        CompanyDetailsfragment fragment = newInstance(parent, -1, -1);
+        fragment.jobdescrption = jobdescrption;
+        return fragment;
     }
 
     /**
@@ -172,7 +174,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             // Row 1 is shown or hidden by whether the contact name is non-null and non-empty.
             if (jobsResponse.getJob_contact_name() != null && jobsResponse.getJob_contact_name().length() > 0) {
                 txt1.setText("Name");
-                txt1_value.setText("" + jobsResponse.getCompany_name());
+                txt1_value.setText("" + jobsResponse.getJob_contact_name());
                 linerid1.setVisibility(View.VISIBLE);
             } else {
                 linerid1.setVisibility(View.GONE);

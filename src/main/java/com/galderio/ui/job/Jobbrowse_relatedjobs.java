@@ -42,7 +42,9 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
     }
 
     public static Jobbrowse_relatedjobs newInstance(String jobdescrption, Jobbrowse_relatedjobs parent) {
-        return newInstance(jobdescrption, parent);
+        Jobbrowse_relatedjobs fragment = newInstance(parent, -1, -1);
+        fragment.jobdescrption = jobdescrption;
+        return fragment;
     }
 
     public static Jobbrowse_relatedjobs newInstance(String jobdescrption, int businessId, CommonResponse3.Result jobsResponse) {

@@ -87,7 +87,7 @@ public final class GoogleMap {
         mapClickListener.onMapClick(new LatLng(lat, lng));
     }
 
-    void clearMarkers() {
+    public void clear() {
         for (ImageView iv : markerViews) view.removeView(iv);
         markers.clear();
         markerViews.clear();

@@ -31,7 +31,7 @@ public class MapView extends FrameLayout {
     public void onCreate(Bundle savedInstanceState) { state = "created"; }
     public void onResume() { state = "resumed"; }
     public void onLowMemory() {}
-    public void onDestroy() { state = "destroyed"; map.clearMarkers(); }
+    public void onDestroy() { state = "destroyed"; map.clear(); }
 
     /** Hands the map to the callback at once. */
     public void getMapAsync(OnMapReadyCallback callback) { callback.onMapReady(map); }
