@@ -56,7 +56,7 @@ public class HttpRequestHandler {
             connection.setRequestMethod(vo.requestMethod);
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(30000);
-            for (Map.Entry<String, String> header : vo.headres.entrySet()) {
+            for (Map.Entry<String, String> header : vo.headers.entrySet()) {
                 if (header.getValue() != null) {
                     connection.setRequestProperty(header.getKey(), header.getValue());
                 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class HttpRequestVO {
     public String url;
     public Map<String, Object> params = new HashMap<>();
-    public Map<String, String> headres = new HashMap<>();
+    public Map<String, String> headers = new HashMap<>();
     public String requestMethod = "GET";
 
     public HttpRequestVO(String url) {

@@ -21,7 +21,7 @@ public abstract class BookingHelper<T> extends BaseFragment implements OnUserCli
      * The lists handle no row event themselves; a screen that opens professionals overrides this.
      */
     @Override
-    public boolean onItemClicked(Integer object1, Object object2, int postion) {
+    public boolean onItemClicked(Integer object1, Object object2, int position) {
         return false;
     }
 }

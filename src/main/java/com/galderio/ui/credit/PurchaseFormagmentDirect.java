@@ -202,7 +202,7 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
             vo.params.put("getForm", 1);
             vo.params.put("auth_token", SPref.getInstance().getToken(context));
             vo.requestMethod = "POST";
-            vo.headres.put("Cookie", getCookie());
+            vo.headers.put("Cookie", getCookie());
 
             Handler.Callback callback = new Handler.Callback() {
 

@@ -254,7 +254,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                     // The first request and any request before a response has arrived ask for page
                     // 1. Later ones ask for the server's next page.
                     vo.params.put("page", result != null ? result.getNextPage() : 1);
-                    vo.headres.put("Cookie", getCookie());
+                    vo.headers.put("Cookie", getCookie());
                     vo.params.put("auth_token", SPref.getInstance().getToken(context));
                     vo.requestMethod = "POST";
                     Handler.Callback callback = new Handler.Callback() {

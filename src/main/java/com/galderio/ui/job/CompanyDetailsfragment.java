@@ -319,7 +319,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                     page = 1;
                 }
                 request.params.put("page", page);
-                request.headres.put("Cookie", getCookie());
+                request.headers.put("Cookie", getCookie());
                 request.params.put("auth_token", SPref.getInstance().getToken(context));
 
                 request.requestMethod = "POST";

@@ -44,16 +44,16 @@ public abstract class JobHelper extends BaseFragment implements OnUserClickedLis
     }
 
     @Override
-    public boolean onItemClicked(Integer object1, Object object2, int postion) {
+    public boolean onItemClicked(Integer object1, Object object2, int position) {
         switch (object1) {
             case Constant.Events.MUSIC_MAIN:
                 Intent intent = new Intent(activity, CommonActivity.class);
                 intent.putExtra(Constant.DESTINATION_FRAGMENT, 599);
-                intent.putExtra("action_id", videoList.get(postion).getJob_id());
+                intent.putExtra("action_id", videoList.get(position).getJob_id());
                 startActivity(intent);
                 return true;
             case Constant.Events.SHARE_FEED:
-                share((JobsResponse.Share) object2, postion);
+                share((JobsResponse.Share) object2, position);
                 return true;
         }
         return false;

@@ -52,7 +52,7 @@ public class JobViewFragment extends BaseFragment {
         HttpRequestVO request = new HttpRequestVO(Constant.URL_JOB_VIEW);
         request.params.put(Constant.KEY_JOB_ID, jobId);
         request.params.put(Constant.KEY_AUTH_TOKEN, SPref.getInstance().getToken(context));
-        request.headres.put(Constant.KEY_COOKIE, getCookie());
+        request.headers.put(Constant.KEY_COOKIE, getCookie());
         request.requestMethod = Constant.POST_REQUEST;
         new HttpRequestHandler(activity, new Handler(msg -> {
             hideBaseLoader();
