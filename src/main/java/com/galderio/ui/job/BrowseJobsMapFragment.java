@@ -281,9 +281,9 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                                 }
                                 if (parent != null) {
                                     if (loggedinId == 0) {
-                                        parent.onItemClicked(82, null, 0);
+                                        parent.onItemClicked(Constant.Events.SET_LOADED, null, 0);
                                     } else {
-                                        parent.onItemClicked(82, null, 2);
+                                        parent.onItemClicked(Constant.Events.SET_LOADED, null, 2);
                                     }
 
                                 }
@@ -378,7 +378,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
                 size = 2;
             }
-            parent.onItemClicked(83, size, result.getTotal());
+            parent.onItemClicked(Constant.Events.UPDATE_TOTAL, size, result.getTotal());
         }
     }
 

@@ -197,10 +197,10 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                 txt3_value.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Opens the website inside CommonActivity. Destination 1 with a "uri"
+                        // Opens the website inside CommonActivity, in its web view with a "uri"
                         // extra, titled with the company name.
                         Intent intent = new Intent(activity, CommonActivity.class);
-                        intent.putExtra("destination", 1);
+                        intent.putExtra("destination", Constant.GO_TO_WEBVIEW);
                         intent.putExtra("uri", "" + jobsResponse.getCompany_websiteurl());
                         intent.putExtra("title", "" + jobsResponse.getCompany_name());
                         startActivity(intent);
@@ -264,8 +264,8 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
 
     /**
      * Type codes: 1 is the first load with the full-screen loader, REQ_LOAD_MORE (2) shows the
-     * footer bar, and 999 is a refresh that clears the list on success. Any other value requests
-     * the next page with no loader.
+     * footer bar, and REQ_CODE_REFRESH (999) is a refresh that clears the list on success. Any
+     * other value requests the next page with no loader.
      */
     public void callMusicAlbumApi(final int type) {
         if (isNetworkAvailable(context)) {
@@ -310,12 +310,12 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                 }
 
                 // With no result yet the page is 1. After a response whose next page is 3, a
-                // load-more asks for 3. Types 1 and 999 always restart at page 1.
+                // load-more asks for 3. Types 1 and REQ_CODE_REFRESH always restart at page 1.
                 int page = result == null ? 1 : result.getNextPage();
                 if (type == 1) {
                     page = 1;
                 }
-                if (type == 999) {
+                if (type == Constant.REQ_CODE_REFRESH) {
                     page = 1;
                 }
                 request.params.put("page", page);
@@ -338,12 +338,12 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                             ErrorResponse error = new Gson().fromJson(res, ErrorResponse.class);
                             if (TextUtils.isEmpty(error.getError())) {
                                 if (parent != null) {
-                                    parent.onItemClicked(82, TYPE_BROWSE, 1);
+                                    parent.onItemClicked(Constant.Events.SET_LOADED, TYPE_BROWSE, 1);
                                 }
                                 ProfessionalResponse response = new Gson().fromJson(res, ProfessionalResponse.class);
                                 // The list is cleared only after a successful refresh, so a failed
                                 // refresh keeps the old items.
-                                if (type == 999) {
+                                if (type == Constant.REQ_CODE_REFRESH) {
                                     videoList.clear();
                                 }
                                 // Records whether the list was empty before this page is appended.
@@ -392,8 +392,8 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
         // The empty state follows the list size after the update, not the page size.
         v.findViewById(R.id.llNoData).setVisibility(videoList.size() > 0 ? View.GONE : View.VISIBLE);
         if (parent != null) {
-            // Reports the server's total count to the parent under code 110.
-            parent.onItemClicked(110, jobdescrption, result.getTotal());
+            // Reports the server's total count to the parent under UPDATE_TYPE.
+            parent.onItemClicked(Constant.Events.UPDATE_TYPE, jobdescrption, result.getTotal());
         }
     }
 
@@ -420,7 +420,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             if (null != swipeRefreshLayout && !swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(true);
             }
-            callMusicAlbumApi(999);
+            callMusicAlbumApi(Constant.REQ_CODE_REFRESH);
         } catch (Exception e) {
             CustomLog.e(e);
         }

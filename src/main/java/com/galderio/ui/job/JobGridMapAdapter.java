@@ -18,6 +18,7 @@ import com.galderio.listeners.OnUserClickedListener;
 import com.galderio.responses.Friends;
 import com.galderio.responses.jobs.JobsResponse;
 import com.galderio.thememanager.ThemeManager;
+import com.galderio.utils.Constant;
 import com.galderio.utils.CustomLog;
 import com.galderio.utils.FontManager;
 import com.galderio.utils.Util;
@@ -139,13 +140,13 @@ public class JobGridMapAdapter extends RecyclerView.Adapter<JobGridMapAdapter.Co
             Util.showImageWithGlide(holder.comanyimageid, model.getJobs_image(), context, R.drawable.placeholder_square);
             // The position is read at click time, not captured at bind, so it stays correct after
             // inserts above this card.
-            holder.cvMain.setOnClickListener(v -> listener.onItemClicked(28, holder, holder.getAdapterPosition()));
+            holder.cvMain.setOnClickListener(v -> listener.onItemClicked(Constant.Events.MUSIC_MAIN, holder, holder.getAdapterPosition()));
 
-            // Action 13 carries the share payload. The last argument tells the three buttons apart
+            // SHARE_FEED carries the share payload. The last argument tells the three buttons apart
             // (1, 2, 3).
-            holder.ivFbShare.setOnClickListener(v -> listener.onItemClicked(13, model.getShare(), 1));
-            holder.ivWhatsAppShare.setOnClickListener(v -> listener.onItemClicked(13, model.getShare(), 2));
-            holder.ivImageShare.setOnClickListener(v -> listener.onItemClicked(13, model.getShare(), 3));
+            holder.ivFbShare.setOnClickListener(v -> listener.onItemClicked(Constant.Events.SHARE_FEED, model.getShare(), 1));
+            holder.ivWhatsAppShare.setOnClickListener(v -> listener.onItemClicked(Constant.Events.SHARE_FEED, model.getShare(), 2));
+            holder.ivImageShare.setOnClickListener(v -> listener.onItemClicked(Constant.Events.SHARE_FEED, model.getShare(), 3));
 
 
         } catch (Exception e) {
