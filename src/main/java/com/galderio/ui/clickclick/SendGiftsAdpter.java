@@ -50,8 +50,7 @@ public class SendGiftsAdpter  extends RecyclerView.Adapter<SendGiftsAdpter.Categ
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_send_gifts, parent, false);
-        CategoryHolder cvh = new CategoryHolder(view);
-        return cvh;
+        return new CategoryHolder(view);
     }
 
 
@@ -127,11 +126,11 @@ public class SendGiftsAdpter  extends RecyclerView.Adapter<SendGiftsAdpter.Categ
             super(itemView);
 
 
-            this.mainidlayout = (RelativeLayout) itemView.findViewById(R.id.mainidlayout);
-            this.sendtip_icon = (ImageView) itemView.findViewById(R.id.sendtip_icon);
-            this.sentip_points = (TextView) itemView.findViewById(R.id.sentip_points);
+            this.mainidlayout = itemView.findViewById(R.id.mainidlayout);
+            this.sendtip_icon = itemView.findViewById(R.id.sendtip_icon);
+            this.sentip_points = itemView.findViewById(R.id.sentip_points);
             this.sendtxtid = itemView.findViewById(R.id.sendtxtid);
-            this.sendtip_selected = (ImageView) itemView.findViewById(R.id.sendtip_selected);
+            this.sendtip_selected = itemView.findViewById(R.id.sendtip_selected);
 
 
 

@@ -50,8 +50,7 @@ public class SendTipsAdpter extends RecyclerView.Adapter<SendTipsAdpter.Category
 
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_send_tip, parent, false);
-        CategoryHolder cvh = new CategoryHolder(view);
-        return cvh;
+        return new CategoryHolder(view);
     }
 
 
@@ -124,9 +123,9 @@ public class SendTipsAdpter extends RecyclerView.Adapter<SendTipsAdpter.Category
             super(itemView);
 
 
-            this.mainidlayout = (RelativeLayout) itemView.findViewById(R.id.mainidlayout);
-            this.sendtip_icon = (ImageView) itemView.findViewById(R.id.sendtip_icon);
-            this.sentip_points = (TextView) itemView.findViewById(R.id.sentip_points);
+            this.mainidlayout = itemView.findViewById(R.id.mainidlayout);
+            this.sendtip_icon = itemView.findViewById(R.id.sendtip_icon);
+            this.sentip_points = itemView.findViewById(R.id.sentip_points);
 
 
 

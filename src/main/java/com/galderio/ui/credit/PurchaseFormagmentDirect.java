@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.galderio.R;
@@ -70,7 +69,7 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
 
     }
     private void init() {
-        ((SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout)).setEnabled(false);
+        v.findViewById(R.id.swipeRefreshLayout).setEnabled(false);
         mRecyclerView = v.findViewById(R.id.recyclerview);
 
     }
@@ -85,14 +84,13 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
             // Form element tags start at 1011.
             if (element.getName().equals("sescredit_purchase_type")) {
                 // The third entry in tagList, index 2, has tag 1013.
-                int pos = 0;
 
                 // The shown value is mapped back to its option key, and only key "0" counts as the
                 // points type.
                 String key = Util.getKeyFromValue(commonMap.get(element.getName()), element.getValue());
                 boolean hide = "0".equals(key);
                 for (int i = 0; i < tagList.size(); i++) {
-                    pos = i + 1011;
+                    int pos = i + 1011;
                     String name = tagList.get(i);
                     if (name.equals("sescredit_site_offers")) {
                         mFormBuilder.getAdapter().setHiddenAtTag(pos, hide);
@@ -167,9 +165,8 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
      * Starts on the points layout by hiding site offers, matching the "0" case in onValueChanged.
      */
     private void hideInitially() {
-        int pos = 0;
         for (int i = 0; i < tagList.size(); i++) {
-            pos = i + 1011;
+            int pos = i + 1011;
             String name = tagList.get(i);
             if (name.equals("sescredit_site_offers")) {
                 mFormBuilder.getAdapter().setHiddenAtTag(pos, true);
@@ -192,8 +189,6 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
             return;
         }
 
-        Handler mHandler;
-
         try {
             HttpRequestVO vo = new HttpRequestVO(url);
             if (map != null) {
@@ -210,12 +205,11 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
                     hideBaseLoader();
                     try {
                         String response = (String) msg.obj;
-                        CustomLog.e("repsonse", "" + response);
+                        CustomLog.e("response", response);
                         // A null response is reported as a missing connection.
                         if (response != null) {
 
-                            Dummy mResult = new Gson().fromJson(response, Dummy.class);
-                            result = mResult.getResult();
+                            result = new Gson().fromJson(response, Dummy.class).getResult();
                             // Field types must be rewritten before the form is built from them.
                             // Hiding needs the built form, so it comes last.
                             applyCustomChange(result);
@@ -232,9 +226,7 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
                     return true;
                 }
             };
-            mHandler = new Handler(callback);
-            HttpRequestHandler httpRequestHandler = new HttpRequestHandler(activity, mHandler);
-            httpRequestHandler.run(vo);
+            new HttpRequestHandler(activity, new Handler(callback)).run(vo);
         } catch (Exception e) {
         }
     }

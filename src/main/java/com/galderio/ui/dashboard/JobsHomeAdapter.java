@@ -102,11 +102,11 @@ public class JobsHomeAdapter extends RecycleViewAdapter<JobsHomeAdapter.ShortsHo
         ShortsHolder(View itemView) {
             super(itemView);
             try {
-                companyid = (ImageView) itemView.findViewById(R.id.companyid);
-                jobtitle = (TextView) itemView.findViewById(R.id.jobtitle);
-                companyname = (TextView) itemView.findViewById(R.id.companyname);
-                userlocation = (TextView) itemView.findViewById(R.id.userlocation);
-                mainll = (LinearLayout) itemView.findViewById(R.id.mainll);
+                companyid = itemView.findViewById(R.id.companyid);
+                jobtitle = itemView.findViewById(R.id.jobtitle);
+                companyname = itemView.findViewById(R.id.companyname);
+                userlocation = itemView.findViewById(R.id.userlocation);
+                mainll = itemView.findViewById(R.id.mainll);
 
             } catch (Exception e) {
                 CustomLog.e(e);

@@ -110,19 +110,19 @@ public class ShortsAdapter extends RecycleViewAdapter<ShortsAdapter.ShortsHolder
             super(itemView);
             try {
                 rlMain = itemView.findViewById(R.id.rlMain);
-                playiconid = (ImageView) itemView.findViewById(R.id.playiconid);
-                storyView = (StoryView) itemView.findViewById(R.id.storyView);
-                ivProfileStory = (ImageView) itemView.findViewById(R.id.ivProfileStory);
-                ivStoryImage = (ImageView) itemView.findViewById(R.id.ivStoryImage);
-                tvTitleStory = (TextView) itemView.findViewById(R.id.tvTitleStory);
-                tvTitleStory2 = (TextView) itemView.findViewById(R.id.tvTitleStory2);
-                ivProfileAdd = (ImageView) itemView.findViewById(R.id.ivProfileAdd);
+                playiconid = itemView.findViewById(R.id.playiconid);
+                storyView = itemView.findViewById(R.id.storyView);
+                ivProfileStory = itemView.findViewById(R.id.ivProfileStory);
+                ivStoryImage = itemView.findViewById(R.id.ivStoryImage);
+                tvTitleStory = itemView.findViewById(R.id.tvTitleStory);
+                tvTitleStory2 = itemView.findViewById(R.id.tvTitleStory2);
+                ivProfileAdd = itemView.findViewById(R.id.ivProfileAdd);
                 ivLiveVideoImage = itemView.findViewById(R.id.ivLiveVideoImage);
                 liveAnimation = itemView.findViewById(R.id.liveAnimation);
                 llAnimation = itemView.findViewById(R.id.llAnimation);
 
                 cvLive = itemView.findViewById(R.id.cvLive);
-                tvStats = (TextView) itemView.findViewById(R.id.tvStats);
+                tvStats = itemView.findViewById(R.id.tvStats);
 
             } catch (Exception e) {
                 CustomLog.e(e);

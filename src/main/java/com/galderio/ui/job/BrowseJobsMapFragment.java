@@ -78,7 +78,6 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
     private RecyclerView recyclerView;
     private boolean isLoading;
     private String txtNoMsg = Constant.MSG_NO_BLOG;
-    Bundle saveinstanse;
     LinearLayout commonll;
     private ProgressBar pb;
     private GoogleMap googleMap;
@@ -124,7 +123,6 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
         applyTheme(v);
         iconFont = FontManager.getTypeface(context, "fonts/FontAwesome.ttf");
-        saveinstanse = savedInstanceState;
         rldataview = v.findViewById(R.id.rldataview);
         mapView = v.findViewById(R.id.mapView);
         markerLocation = new HashMap<>();
@@ -161,7 +159,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         try {
             // MapView needs its lifecycle calls forwarded. onCreate must run before getMapAsync,
             // and the map only draws once it has been resumed.
-            mapView.onCreate(saveinstanse);
+            mapView.onCreate(savedInstanceState);
             mapView.onResume();
             try {
                 MapsInitializer.initialize(getActivity().getApplicationContext());
@@ -182,7 +180,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             recyclerView = v.findViewById(R.id.recyclerview);
             pb = v.findViewById(R.id.pb);
             commonll = v.findViewById(R.id.commonll);
-            hiddenPanel = (RelativeLayout) v.findViewById(R.id.hidden_panel);
+            hiddenPanel = v.findViewById(R.id.hidden_panel);
             hiddenPanel.setOnClickListener(this);
             commonll.setBackgroundColor(Color.parseColor("#FFFFFF"));
             Memeberadapter = new JobGridMapAdapter(videoList, context, this, this, 1);
@@ -265,7 +263,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                             try {
                                 String response = (String) message.obj;
                                 isLoading = false;
-                                CustomLog.e("repsonse" + 1, "" + response);
+                                CustomLog.e("response", response);
                                 if (response == null) {
 
                                     return true;
@@ -478,7 +476,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         // the marker's z-index holds its position in maplist
         currentGuide = (int) marker.getZIndex();
         setDialogbox(maplist.get(currentGuide));
-        animateMap("" + maplist.get(currentGuide).getLocation_data().getLat(), "" + maplist.get(currentGuide).getLocation_data().getLng());
+        animateMap(maplist.get(currentGuide).getLocation_data().getLat(), maplist.get(currentGuide).getLocation_data().getLng());
         return false;
     }
 
@@ -560,7 +558,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             if (!mapAlreadyHasMarkerForLocation(newLat + "," + newLong)) {
                 stringLocation[0] = newLat + "";
                 stringLocation[1] = newLong + "";
-                markerLocation.put(stringLocation[0] + "", stringLocation[1] + "");
+                markerLocation.put(stringLocation[0], stringLocation[1]);
                 break;
             }
 
@@ -570,7 +568,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 if (!mapAlreadyHasMarkerForLocation(newLat + "," + newLong)) {
                     stringLocation[0] = newLat + "";
                     stringLocation[1] = newLong + "";
-                    markerLocation.put(stringLocation[0] + "", stringLocation[1] + "");
+                    markerLocation.put(stringLocation[0], stringLocation[1]);
                     break;
                 }
             }
@@ -586,7 +584,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             String latString = pair.getKey();
             String longString = pair.getValue();
             String location = latString + "," + longString;
-            if (location.equalsIgnoreCase(loc + "")) {
+            if (location.equalsIgnoreCase(loc)) {
                 return true;
             }
         }
@@ -606,14 +604,13 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         @Override
         protected final ArrayList<Bitmap> doInBackground(ArrayList<JobsResponse>... urls) {
 
-            int i = 0;
             ArrayList<Bitmap> bitmap = new ArrayList<>();
             // These lists are written on the background thread and read in onPostExecute, which
             // AsyncTask runs on the main thread after doInBackground finishes.
             latitudes = new ArrayList<>();
             longitudes = new ArrayList<>();
             mapfinallist = new ArrayList<>();
-            for (i = 0; i < urls[0].size(); i++) {
+            for (int i = 0; i < urls[0].size(); i++) {
                 JobsResponse vo = urls[0].get(i);
                 try {
                     // This is the same filter that built maplist, and each job that passes adds
@@ -626,7 +623,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                         } catch (Exception e) {
                             // An unparsable latitude becomes a fixed value instead of being
                             // skipped, so latitudes stays the same length as maplist.
-                            latitudes.add(Double.parseDouble("26.86"));
+                            latitudes.add(26.86);
                             e.printStackTrace();
                         }
                         try {
@@ -634,7 +631,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                         } catch (Exception e) {
                             // An unparsable longitude becomes a fixed value for the same reason,
                             // so longitudes stays aligned with latitudes.
-                            longitudes.add(Double.parseDouble("27.86"));
+                            longitudes.add(27.86);
                             e.printStackTrace();
                         }
 
@@ -676,7 +673,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             for (int i = 0; googleMap != null && i < result.size(); i++) {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View customMarkerView = inflater.inflate(R.layout.view_custom_marker, null);
-                ImageView markerImageView = (ImageView) customMarkerView.findViewById(R.id.ivUserImage);
+                ImageView markerImageView = customMarkerView.findViewById(R.id.ivUserImage);
                 markerImageView.setImageBitmap(result.get(i));
                 // The inflated view has no parent, so it must be measured and laid out by hand
                 // before it can be drawn into a bitmap of its natural size.
@@ -693,9 +690,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 customMarkerView.draw(canvas);
 
                 String[] coordinate = coordinateForMarker(latitudes.get(i), longitudes.get(i));
-                Double newlatitude = Double.parseDouble(coordinate[0]);
-                Double newlongitude = Double.parseDouble(coordinate[1]);
-                LatLng point = new LatLng(newlatitude, newlongitude);
+                LatLng point = new LatLng(Double.parseDouble(coordinate[0]), Double.parseDouble(coordinate[1]));
                 try {
                     googleMap.addMarker(new MarkerOptions()
                             .position(point)

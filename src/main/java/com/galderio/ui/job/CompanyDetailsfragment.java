@@ -147,22 +147,22 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
     }
 
     public void init() {
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
-        pb = (ProgressBar) v.findViewById(R.id.pb);
-        linerid1 = (LinearLayout) v.findViewById(R.id.linerid1);
-        linerid2 = (LinearLayout) v.findViewById(R.id.linerid2);
-        linerid3 = (LinearLayout) v.findViewById(R.id.linerid3);
-        linerid4 = (LinearLayout) v.findViewById(R.id.linerid4);
-        txt1_value = (TextView) v.findViewById(R.id.txt1_value);
-        txt2_value = (TextView) v.findViewById(R.id.txt2_value);
-        txt3_value = (TextView) v.findViewById(R.id.txt3_value);
-        txt4_value = (TextView) v.findViewById(R.id.txt4_value);
-        txt1 = (TextView) v.findViewById(R.id.txt1);
-        txt2 = (TextView) v.findViewById(R.id.txt2);
-        txt3 = (TextView) v.findViewById(R.id.txt3);
-        txt4 = (TextView) v.findViewById(R.id.txt4);
-        txtData = (TextView) v.findViewById(R.id.tvNoData);
-        llNoData = (RelativeLayout) v.findViewById(R.id.llNoData);
+        recyclerView = v.findViewById(R.id.recyclerview);
+        pb = v.findViewById(R.id.pb);
+        linerid1 = v.findViewById(R.id.linerid1);
+        linerid2 = v.findViewById(R.id.linerid2);
+        linerid3 = v.findViewById(R.id.linerid3);
+        linerid4 = v.findViewById(R.id.linerid4);
+        txt1_value = v.findViewById(R.id.txt1_value);
+        txt2_value = v.findViewById(R.id.txt2_value);
+        txt3_value = v.findViewById(R.id.txt3_value);
+        txt4_value = v.findViewById(R.id.txt4_value);
+        txt1 = v.findViewById(R.id.txt1);
+        txt2 = v.findViewById(R.id.txt2);
+        txt3 = v.findViewById(R.id.txt3);
+        txt4 = v.findViewById(R.id.txt4);
+        txtData = v.findViewById(R.id.tvNoData);
+        llNoData = v.findViewById(R.id.llNoData);
         // Holds a string resource id, not text. updateAdapter() passes it to setText(int).
         txtNoData = R.string.MSG_NO_CONTACT_FOUND;
         Log.e("Job descrption", jobdescrption + "");
@@ -222,7 +222,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             // Hides the empty state once the contact block has been filled.
             llNoData.setVisibility(View.GONE);
         } else {
-            txtData.setText("" + getStrings(R.string.MSG_NO_CONTACT_FOUND));
+            txtData.setText(getStrings(R.string.MSG_NO_CONTACT_FOUND));
             llNoData.setVisibility(View.VISIBLE);
             txtData.setVisibility(View.VISIBLE);
         }
@@ -246,7 +246,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             recyclerView.setAdapter(adapter);
             // swipeRefreshLayout is only bound here. Before this call it is null when passed to
             // setRefreshing.
-            swipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+            swipeRefreshLayout = v.findViewById(R.id.swipeRefreshLayout);
             swipeRefreshLayout.setOnRefreshListener(this);
         } catch (Exception e) {
             CustomLog.e(e);
@@ -331,7 +331,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                         String res = (String) msg.obj;
                         isLoading = false;
                         setRefreshing(swipeRefreshLayout, false);
-                        CustomLog.e("repsonse1", res + "");
+                        CustomLog.e("response", res);
                         // A null response only clears the loaders. The list and result stay
                         // unchanged.
                         if (res != null) {

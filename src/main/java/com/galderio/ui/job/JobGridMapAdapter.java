@@ -76,10 +76,7 @@ public class JobGridMapAdapter extends RecyclerView.Adapter<JobGridMapAdapter.Co
 
     @Override
     public ContactHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
-        view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_my_favorite_guides, parent, false);
-
-        return new ContactHolder(view);
+        return new ContactHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_my_favorite_guides, parent, false));
     }
 
     @Override
@@ -190,14 +187,14 @@ public class JobGridMapAdapter extends RecyclerView.Adapter<JobGridMapAdapter.Co
         public ContactHolder(View itemView) {
             super(itemView);
             try {
-                userlocation = (TextView) itemView.findViewById(R.id.userlocation);
-                expriense = (TextView) itemView.findViewById(R.id.expriense);
-                comanyimageid = (ImageView) itemView.findViewById(R.id.comanyimageid);
-                postedbyid = (TextView) itemView.findViewById(R.id.postedbyid);
-                companyname = (TextView) itemView.findViewById(R.id.companyname);
-                cvMain = (CardView) itemView.findViewById(R.id.cvMain);
-                jobtitle = (TextView) itemView.findViewById(R.id.jobtitle);
-                ivOption = (ImageView) itemView.findViewById(R.id.ivOption);
+                userlocation = itemView.findViewById(R.id.userlocation);
+                expriense = itemView.findViewById(R.id.expriense);
+                comanyimageid = itemView.findViewById(R.id.comanyimageid);
+                postedbyid = itemView.findViewById(R.id.postedbyid);
+                companyname = itemView.findViewById(R.id.companyname);
+                cvMain = itemView.findViewById(R.id.cvMain);
+                jobtitle = itemView.findViewById(R.id.jobtitle);
+                ivOption = itemView.findViewById(R.id.ivOption);
                 ivFbShare = itemView.findViewById(R.id.ivFbShare);
                 ivWhatsAppShare = itemView.findViewById(R.id.ivWhatsAppShare);
                 ivImageShare = itemView.findViewById(R.id.ivImageShare);

@@ -87,7 +87,7 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
         try {
 
 
-            recyclerview_related = (RecyclerView) v.findViewById(R.id.recyclerview_related);
+            recyclerview_related = v.findViewById(R.id.recyclerview_related);
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
             recyclerview_related.setLayoutManager(staggeredGridLayoutManager);
             // Adapter mode 6 when a positive logged-in id was given, otherwise 1.
