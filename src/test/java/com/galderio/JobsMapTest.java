@@ -120,7 +120,7 @@ public class JobsMapTest {
         TestSupport.row(list, 3);
         // The second page's markers replace the first's; each is titled with and opens its own job.
         TestSupport.waitFor("page 2", () -> list.getAdapter().getItemCount() == 8 && markers(activity).size() == 3);
-        assertEquals("QA Tester", screen.videoList.get(4).getTitle());
+        assertEquals("QA Tester", screen.jobList.get(4).getTitle());
         View card = activity.findViewById(R.id.rldataview);
         marker(activity, "Calle de Fuencarral 88, Madrid").performClick();
         assertEquals("Marketing Assistant", ((TextView) card.findViewById(R.id.jobtitle)).getText().toString());

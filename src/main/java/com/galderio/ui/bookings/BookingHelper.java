@@ -13,7 +13,7 @@ public abstract class BookingHelper<T> extends BaseFragment implements OnUserCli
     public OnUserClickedListener<Integer, Object> parent;
     public T adapter;
     public ProfessionalResponse.Result result;
-    public List<ProfessionalResponse.Professional> videoList;
+    public List<ProfessionalResponse.Professional> professionalList;
     public int categoryId;
     public boolean wasListEmpty;
 
@@ -21,7 +21,7 @@ public abstract class BookingHelper<T> extends BaseFragment implements OnUserCli
      * The lists handle no row event themselves; a screen that opens professionals overrides this.
      */
     @Override
-    public boolean onItemClicked(Integer object1, Object object2, int position) {
+    public boolean onItemClicked(Integer eventType, Object data, int position) {
         return false;
     }
 }

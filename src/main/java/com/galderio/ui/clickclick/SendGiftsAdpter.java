@@ -62,18 +62,18 @@ public class SendGiftsAdpter  extends RecyclerView.Adapter<SendGiftsAdpter.Categ
 
             themeManager.applyTheme((ViewGroup) holder.itemView, context);
 
-            SendTipsModel.ResultBean.ItemsBean itmeModel = itemsBeanList.get(position);
+            SendTipsModel.ResultBean.ItemsBean itemModel = itemsBeanList.get(position);
 
-            Util.showImageWithGlide(holder.sendtip_icon, itmeModel.getImages().getMain(), context, R.drawable.placeholder_square);
+            Util.showImageWithGlide(holder.sendtip_icon, itemModel.getImages().getMain(), context, R.drawable.placeholder_square);
 
             // A credit value of 50 shows as "50 points".
-            holder.sentip_points.setText(itmeModel.getCreditValue() + " points");
-            holder.sendtxtid.setText(""+itmeModel.getTitle());
+            holder.sentip_points.setText(itemModel.getCreditValue() + " points");
+            holder.sendtxtid.setText(""+itemModel.getTitle());
             holder.mainidlayout.setBackgroundResource(R.drawable.gifts_bg);
 
 
             // Both branches are set because a rebound holder keeps its previous visibility.
-            if (itmeModel.isSelected()) {
+            if (itemModel.isSelected()) {
                 holder.sendtip_selected.setVisibility(View.VISIBLE);
             } else {
                 holder.sendtip_selected.setVisibility(View.GONE);

@@ -62,14 +62,14 @@ public class SendTipsAdpter extends RecyclerView.Adapter<SendTipsAdpter.Category
 
             themeManager.applyTheme((ViewGroup) holder.itemView, context);
 
-             SendTipsModel.ResultBean.ItemsBean itmeModel = itemsBeanList.get(position);
+             SendTipsModel.ResultBean.ItemsBean itemModel = itemsBeanList.get(position);
 
-            Util.showImageWithGlide(holder.sendtip_icon, itmeModel.getImages().getMain(), context, R.drawable.placeholder_square);
+            Util.showImageWithGlide(holder.sendtip_icon, itemModel.getImages().getMain(), context, R.drawable.placeholder_square);
 
-            holder.sentip_points.setText(itmeModel.getCreditValue()+" points");
+            holder.sentip_points.setText(itemModel.getCreditValue()+" points");
 
            // Both backgrounds are set explicitly so a rebound holder never keeps the other state.
-           if (itmeModel.isSelected())
+           if (itemModel.isSelected())
            {
                holder.mainidlayout.setBackgroundResource(R.drawable.tips_bg_selected);
            }else

@@ -65,7 +65,7 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
     @Override
     public void initScreenData() {
         init();
-        callSignUpApi();
+        callFormApi();
 
     }
     private void init() {
@@ -175,7 +175,7 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
         mFormBuilder.getAdapter().notifyDataSetChanged();
     }
 
-    private void callSignUpApi() {
+    private void callFormApi() {
         try {
             // The loader is shown only when the request will actually be sent.
             if (isNetworkAvailable(context)) {

@@ -67,14 +67,14 @@ import java.util.Map;
 public class BrowseJobsMapFragment extends JobHelper implements View.OnClickListener, OnLoadMoreListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener {
 
     private int REQ_LOAD_MORE = 2;
-    public JobGridMapAdapter Memeberadapter;
+    public JobGridMapAdapter adapter;
     public CommonResponse.Result result;
     public int categoryId;
     public int userId;
     public int loggedinId;
     public String searchKey;
     List<JobsResponse> maplist;
-    ArrayList<String> mapfinallist;
+    ArrayList<String> markerTitles;
     private RecyclerView recyclerView;
     private boolean isLoading;
     private String txtNoMsg = Constant.MSG_NO_BLOG;
@@ -84,7 +84,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
     private ArrayList<Double> latitudes;
     private ArrayList<Double> longitudes;
     int MAX_NUMBER_OF_MARKERS = 0;
-    private int currentGuide;
+    private int currentJobIndex;
     RelativeLayout rldataview;
     MapView mapView;
     AppCompatTextView jobtitle_tag, companyname_tag, expriense_tag, userlocation_tag, postedbyid_tag;
@@ -136,7 +136,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
         expriense_tag.setTypeface(iconFont);
         companyname_tag.setTypeface(iconFont);
         maplist = new ArrayList<>();
-        mapfinallist = new ArrayList<>();
+        markerTitles = new ArrayList<>();
         txtNoMsg = loggedinId > 0 ? Constant.MSG_NO_BLOG_CREATED_YOU : Constant.MSG_NO_BLOG_CREATED;
 
         //check location Permissions
@@ -183,8 +183,8 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             hiddenPanel = v.findViewById(R.id.hidden_panel);
             hiddenPanel.setOnClickListener(this);
             commonll.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            Memeberadapter = new JobGridMapAdapter(videoList, context, this, this, 1);
-            recyclerView.setAdapter(Memeberadapter);
+            adapter = new JobGridMapAdapter(jobList, context, this, this, 1);
+            recyclerView.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,11 +213,11 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             getMap();
         }
 
-        callMusicAlbumApi(1);
+        callJobsApi(1);
     }
 
 
-    public void callMusicAlbumApi(int action) {
+    public void callJobsApi(int action) {
         try {
             if (isNetworkAvailable(context)) {
                 isLoading = true;
@@ -293,9 +293,9 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
                                 try {
                                     if (result.getJobs() != null) {
-                                        // videoList keeps growing across pages, while maplist
+                                        // jobList keeps growing across pages, while maplist
                                         // below is rebuilt each time.
-                                        videoList.addAll(result.getJobs());
+                                        jobList.addAll(result.getJobs());
                                         updateAdapter();
                                     }
 
@@ -323,7 +323,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                                 }
 
                                 try {
-                                    callMaplist();
+                                    addMarkers();
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -358,7 +358,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
     }
 
-    private void callMaplist() {
+    private void addMarkers() {
         // This bounds the offset search in coordinateForMarker, so it must be set before the task
         // adds any markers.
         MAX_NUMBER_OF_MARKERS = maplist.size();
@@ -369,7 +369,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
         isLoading = false;
         pb.setVisibility(View.GONE);
-        Memeberadapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         if (parent != null) {
             int size = 0;
             if (loggedinId != 0) {
@@ -407,7 +407,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
             // This skips the call while a request is in flight or once the last page has been
             // reached.
             if ((result != null) && !isLoading && result.getCurrentPage() < result.getTotalPage()) {
-                callMusicAlbumApi(REQ_LOAD_MORE);
+                callJobsApi(REQ_LOAD_MORE);
             }
         } catch (Exception e) {
             CustomLog.e(e);
@@ -458,7 +458,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 googleMap.setOnMapClickListener(BrowseJobsMapFragment.this);
                 // Jobs that arrived before the map get their markers now.
                 if (!maplist.isEmpty())
-                    callMaplist();
+                    addMarkers();
             }
         });
     }
@@ -474,13 +474,13 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
         rldataview.setVisibility(View.VISIBLE);
         // the marker's z-index holds its position in maplist
-        currentGuide = (int) marker.getZIndex();
-        setDialogbox(maplist.get(currentGuide));
-        animateMap(maplist.get(currentGuide).getLocation_data().getLat(), maplist.get(currentGuide).getLocation_data().getLng());
+        currentJobIndex = (int) marker.getZIndex();
+        setJobCard(maplist.get(currentJobIndex));
+        animateMap(maplist.get(currentJobIndex).getLocation_data().getLat(), maplist.get(currentJobIndex).getLocation_data().getLng());
         return false;
     }
 
-    private void setDialogbox(final JobsResponse vo) {
+    private void setJobCard(final JobsResponse vo) {
         userlocation_tag.setTypeface(iconFont);
         expriense_tag.setTypeface(iconFont);
         companyname_tag.setTypeface(iconFont);
@@ -602,16 +602,16 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
 
         @SafeVarargs
         @Override
-        protected final ArrayList<Bitmap> doInBackground(ArrayList<JobsResponse>... urls) {
+        protected final ArrayList<Bitmap> doInBackground(ArrayList<JobsResponse>... jobs) {
 
-            ArrayList<Bitmap> bitmap = new ArrayList<>();
+            ArrayList<Bitmap> bitmaps = new ArrayList<>();
             // These lists are written on the background thread and read in onPostExecute, which
             // AsyncTask runs on the main thread after doInBackground finishes.
             latitudes = new ArrayList<>();
             longitudes = new ArrayList<>();
-            mapfinallist = new ArrayList<>();
-            for (int i = 0; i < urls[0].size(); i++) {
-                JobsResponse vo = urls[0].get(i);
+            markerTitles = new ArrayList<>();
+            for (int i = 0; i < jobs[0].size(); i++) {
+                JobsResponse vo = jobs[0].get(i);
                 try {
                     // This is the same filter that built maplist, and each job that passes adds
                     // exactly one latitude, one longitude and one bitmap, so index i lines up
@@ -638,18 +638,18 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                         try {
 
                             if (vo.getJobs_image().isEmpty()) {
-                                bitmap.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.circle_bg_grey));
-                                mapfinallist.add(vo.getLocation() + "");
+                                bitmaps.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.circle_bg_grey));
+                                markerTitles.add(vo.getLocation() + "");
                             } else {
-                                bitmap.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.nophoto_job_thumb_profile));
-                                mapfinallist.add(vo.getLocation() + "");
+                                bitmaps.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.nophoto_job_thumb_profile));
+                                markerTitles.add(vo.getLocation() + "");
                             }
                         } catch (Exception e) {
                             // A null image string lands here and still adds a grey bitmap, so one
                             // bad job cannot shift the indexes of the jobs after it.
                             e.printStackTrace();
-                            bitmap.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.circle_bg_grey));
-                            mapfinallist.add(vo.getLocation() + "");
+                            bitmaps.add(BitmapFactory.decodeResource(getActivity().getResources(), R.drawable.circle_bg_grey));
+                            markerTitles.add(vo.getLocation() + "");
                         }
 
 
@@ -660,7 +660,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                 }
 
             }
-            return bitmap;
+            return bitmaps;
         }
 
         @Override
@@ -696,7 +696,7 @@ public class BrowseJobsMapFragment extends JobHelper implements View.OnClickList
                             .position(point)
                             .zIndex(i)
                             .icon(BitmapDescriptorFactory.fromBitmap(returnedBitmap))
-                            .title("" + mapfinallist.get(i)));
+                            .title("" + markerTitles.get(i)));
                 } catch (Exception e) {
                     e.printStackTrace();
                     // If no title can be read for this index, the marker is still added without

@@ -72,7 +72,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
     public static final String TYPE_PACKAGE = "sesbusiness_main_manage_package";
 
 
-    public  String jobdescrption = "";
+    public  String jobDescription = "";
     private boolean isLoading;
     private int REQ_LOAD_MORE = 2;
     private int mBusinessId;
@@ -104,9 +104,9 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
         return fragment;
     }
 
-    public static CompanyDetailsfragment newInstance(String jobdescrption, CompanyDetailsfragment parent) {
+    public static CompanyDetailsfragment newInstance(String jobDescription, CompanyDetailsfragment parent) {
         CompanyDetailsfragment fragment = newInstance(parent, -1, -1);
-        fragment.jobdescrption = jobdescrption;
+        fragment.jobDescription = jobDescription;
         return fragment;
     }
 
@@ -114,9 +114,9 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
      * The arguments null, -1, -1 resolve to the (parent, loggedinId, categoryId) overload. With
      * -1, the "> 0" checks later leave user_id and category_id out of the request.
      */
-    public static CompanyDetailsfragment newInstance(String jobdescrption, int businessId, JobsResponse jobsResponse) {
+    public static CompanyDetailsfragment newInstance(String jobDescription, int businessId, JobsResponse jobsResponse) {
         CompanyDetailsfragment fragment = CompanyDetailsfragment.newInstance(null, -1, -1);
-        fragment.jobdescrption = jobdescrption;
+        fragment.jobDescription = jobDescription;
         fragment.mBusinessId = businessId;
         fragment.jobsResponse = jobsResponse;
         return fragment;
@@ -165,12 +165,12 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
         llNoData = v.findViewById(R.id.llNoData);
         // Holds a string resource id, not text. updateAdapter() passes it to setText(int).
         txtNoData = R.string.MSG_NO_CONTACT_FOUND;
-        Log.e("Job descrption", jobdescrption + "");
+        Log.e("Job description", jobDescription + "");
 
 
         // The contact block reads jobsResponse, so a non-empty description requires a non-null
         // jobsResponse. An empty description shows only the no-contact message.
-        if (jobdescrption.length() > 0) {
+        if (jobDescription.length() > 0) {
             // Row 1 is shown or hidden by whether the contact name is non-null and non-empty.
             if (jobsResponse.getJob_contact_name() != null && jobsResponse.getJob_contact_name().length() > 0) {
                 txt1.setText("Name");
@@ -236,13 +236,13 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
      */
     public void setRecyclerView() {
         try {
-            videoList = new ArrayList<>();
+            professionalList = new ArrayList<>();
             recyclerView.setHasFixedSize(true);
             StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
             ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-            adapter = new ProfessionalAdapter(videoList, context, this, this);
-            adapter.setType(jobdescrption);
+            adapter = new ProfessionalAdapter(professionalList, context, this, this);
+            adapter.setType(jobDescription);
             recyclerView.setAdapter(adapter);
             // swipeRefreshLayout is only bound here. Before this call it is null when passed to
             // setRefreshing.
@@ -258,7 +258,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
     public void initScreenData() {
         init();
         setRecyclerView();
-        callMusicAlbumApi(1);
+        callProfessionalsApi(1);
 
     }
 
@@ -267,7 +267,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
      * footer bar, and REQ_CODE_REFRESH (999) is a refresh that clears the list on success. Any
      * other value requests the next page with no loader.
      */
-    public void callMusicAlbumApi(final int type) {
+    public void callProfessionalsApi(final int type) {
         if (isNetworkAvailable(context)) {
 
             // Set before the request so onLoadMore() cannot start a second request. It is cleared
@@ -286,8 +286,8 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                 if (loggedinId > 0) {
                     request.params.put("user_id", loggedinId);
                 }
-                // Sent whenever jobdescrption is non-null, including when it is empty.
-                if (jobdescrption != null) {
+                // Sent whenever jobDescription is non-null, including when it is empty.
+                if (jobDescription != null) {
                     request.params.put("filter_sort", "booking_main_professionals");
                 }
                 if (mBusinessId > 0) {
@@ -344,15 +344,15 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
                                 // The list is cleared only after a successful refresh, so a failed
                                 // refresh keeps the old items.
                                 if (type == Constant.REQ_CODE_REFRESH) {
-                                    videoList.clear();
+                                    professionalList.clear();
                                 }
                                 // Records whether the list was empty before this page is appended.
-                                wasListEmpty = videoList.size() == 0;
+                                wasListEmpty = professionalList.size() == 0;
                                 // Replaced on every page, so paging state always comes from the
                                 // latest response.
                                 result = response.getResult();
                                 if (result.getProfessionals() != null) {
-                                    videoList.addAll(result.getProfessionals(jobdescrption));
+                                    professionalList.addAll(result.getProfessionals(jobDescription));
                                 }
                                 updateAdapter();
                             } else {
@@ -390,10 +390,10 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
         runLayoutAnimation(recyclerView);
         ((TextView) v.findViewById(R.id.tvNoData)).setText(txtNoData);
         // The empty state follows the list size after the update, not the page size.
-        v.findViewById(R.id.llNoData).setVisibility(videoList.size() > 0 ? View.GONE : View.VISIBLE);
+        v.findViewById(R.id.llNoData).setVisibility(professionalList.size() > 0 ? View.GONE : View.VISIBLE);
         if (parent != null) {
             // Reports the server's total count to the parent under UPDATE_TYPE.
-            parent.onItemClicked(Constant.Events.UPDATE_TYPE, jobdescrption, result.getTotal());
+            parent.onItemClicked(Constant.Events.UPDATE_TYPE, jobDescription, result.getTotal());
         }
     }
 
@@ -404,7 +404,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             if (result != null && !isLoading) {
                 // With current page 2 of 3 it loads more. At 3 of 3 it stops.
                 if (result.getCurrentPage() < result.getTotalPage()) {
-                    callMusicAlbumApi(REQ_LOAD_MORE);
+                    callProfessionalsApi(REQ_LOAD_MORE);
                 }
             }
 
@@ -420,7 +420,7 @@ public class CompanyDetailsfragment extends BookingHelper<ProfessionalAdapter> i
             if (null != swipeRefreshLayout && !swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(true);
             }
-            callMusicAlbumApi(Constant.REQ_CODE_REFRESH);
+            callProfessionalsApi(Constant.REQ_CODE_REFRESH);
         } catch (Exception e) {
             CustomLog.e(e);
         }

@@ -42,9 +42,9 @@ public class JobGridMapAdapter extends RecyclerView.Adapter<JobGridMapAdapter.Co
     private boolean owner = false;
     private boolean isGrid = false;
     private int lastPosition;
-    int ListType = 0;
+    int listType = 0;
 
-    public JobGridMapAdapter(List<JobsResponse> list, Context context, OnLoadMoreListener loadListener, OnUserClickedListener<Integer, Object> listener, int ListType) {
+    public JobGridMapAdapter(List<JobsResponse> list, Context context, OnLoadMoreListener loadListener, OnUserClickedListener<Integer, Object> listener, int listType) {
         this.list = list;
         // listFriends is always null in this adapter, so getItemCount depends on isSuggestion
         // staying false.
@@ -56,7 +56,7 @@ public class JobGridMapAdapter extends RecyclerView.Adapter<JobGridMapAdapter.Co
         this.lastPosition = -1;
         themeManager = new ThemeManager();
         iconFont = FontManager.getTypeface(context, "fonts/FontAwesome.ttf");
-        this.ListType = ListType;
+        this.listType = listType;
     }
 
     public void showAsGrid() {

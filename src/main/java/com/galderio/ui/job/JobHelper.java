@@ -21,7 +21,7 @@ import java.util.List;
  */
 public abstract class JobHelper extends BaseFragment implements OnUserClickedListener<Integer, Object> {
     public OnUserClickedListener<Integer, Object> parent;
-    public List<JobsResponse> videoList = new ArrayList<>();
+    public List<JobsResponse> jobList = new ArrayList<>();
     public List<Object> menuItem;
     public Typeface iconFont;
     public RelativeLayout hiddenPanel;
@@ -44,16 +44,16 @@ public abstract class JobHelper extends BaseFragment implements OnUserClickedLis
     }
 
     @Override
-    public boolean onItemClicked(Integer object1, Object object2, int position) {
-        switch (object1) {
+    public boolean onItemClicked(Integer eventType, Object data, int position) {
+        switch (eventType) {
             case Constant.Events.MUSIC_MAIN:
                 Intent intent = new Intent(activity, CommonActivity.class);
                 intent.putExtra(Constant.DESTINATION_FRAGMENT, 599);
-                intent.putExtra("action_id", videoList.get(position).getJob_id());
+                intent.putExtra("action_id", jobList.get(position).getJob_id());
                 startActivity(intent);
                 return true;
             case Constant.Events.SHARE_FEED:
-                share((JobsResponse.Share) object2, position);
+                share((JobsResponse.Share) data, position);
                 return true;
         }
         return false;

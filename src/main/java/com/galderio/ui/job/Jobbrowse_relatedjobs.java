@@ -28,8 +28,8 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
     public int loggedinId;
     public JobGridMapAdapter adapter;
     private int mBusinessId;
-    public String jobdescrption = "";
-    CommonResponse3.Result jobsResponse;
+    public String jobDescription = "";
+    CommonResponse3.Result result;
 
     /**
      * categoryId is accepted but not stored.
@@ -41,19 +41,19 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
         return fragment;
     }
 
-    public static Jobbrowse_relatedjobs newInstance(String jobdescrption, Jobbrowse_relatedjobs parent) {
+    public static Jobbrowse_relatedjobs newInstance(String jobDescription, Jobbrowse_relatedjobs parent) {
         Jobbrowse_relatedjobs fragment = newInstance(parent, -1, -1);
-        fragment.jobdescrption = jobdescrption;
+        fragment.jobDescription = jobDescription;
         return fragment;
     }
 
-    public static Jobbrowse_relatedjobs newInstance(String jobdescrption, int businessId, CommonResponse3.Result jobsResponse) {
+    public static Jobbrowse_relatedjobs newInstance(String jobDescription, int businessId, CommonResponse3.Result result) {
         // The arguments null, -1, -1 resolve to the (parent, loggedinId, categoryId) overload. A
         // loggedinId of -1 later selects adapter mode 1.
         Jobbrowse_relatedjobs fragment = Jobbrowse_relatedjobs.newInstance(null, -1, -1);
-        fragment.jobdescrption = jobdescrption;
+        fragment.jobDescription = jobDescription;
         fragment.mBusinessId = businessId;
-        fragment.jobsResponse = jobsResponse;
+        fragment.result = result;
         return fragment;
     }
 
@@ -74,10 +74,10 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
 
     @Override
     public void initScreenData() {
-        videoList = new ArrayList<>();
-        // Requires jobsResponse and its related-jobs object to be non-null. The list is a copy of
+        jobList = new ArrayList<>();
+        // Requires result and its related-jobs object to be non-null. The list is a copy of
         // that page only.
-        videoList.addAll(jobsResponse.getRelated_jobs().getJobs());
+        jobList.addAll(result.getRelated_jobs().getJobs());
 
         setRecyclerView();
 
@@ -91,7 +91,7 @@ public class Jobbrowse_relatedjobs extends JobHelper implements OnLoadMoreListen
             StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
             recyclerview_related.setLayoutManager(staggeredGridLayoutManager);
             // Adapter mode 6 when a positive logged-in id was given, otherwise 1.
-            adapter = new JobGridMapAdapter(videoList, context, this, this, (loggedinId > 0) ? 6 : 1);
+            adapter = new JobGridMapAdapter(jobList, context, this, this, (loggedinId > 0) ? 6 : 1);
             recyclerview_related.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
