@@ -84,7 +84,6 @@ public class PurchaseFormagmentDirect extends FormHelper implements View.OnClick
             // Form element tags start at 1011.
             if (element.getName().equals("sescredit_purchase_type")) {
                 // The third entry in tagList, index 2, has tag 1013.
-
                 // The shown value is mapped back to its option key, and only key "0" counts as the
                 // points type.
                 String key = Util.getKeyFromValue(commonMap.get(element.getName()), element.getValue());
